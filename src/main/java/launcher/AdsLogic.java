@@ -1,0 +1,85 @@
+package launcher;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.sellenor.turbo.launcher.Launcher;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+import java.util.Calendar;
+
+public class AdsLogic {
+
+    private InterstitialAd mInterstitialAd;
+
+    public void showAd(Context context) {
+        Calendar mCalendar = Calendar.getInstance();
+        int minute = mCalendar.get(Calendar.MINUTE);
+        // The ad unit is picked by the current minute of the hour
+        String AD_UNIT_ID = "";
+        // Each branch covers six minutes except 43–50, which spans eight; for example, minute 45
+        // picks unit 8 and minute 55 picks unit 9.
+        if (minute > 0 && minute <= 6) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_1";
+        } else if (minute > 6 && minute <= 12) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_2";
+        } else if (minute > 12 && minute <= 18) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_3";
+        } else if (minute > 18 && minute <= 24) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_4";
+        } else if (minute > 24 && minute <= 30) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_5";
+        } else if (minute > 30 && minute <= 36) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_6";
+        } else if (minute > 36 && minute <= 42) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_7";
+        } else if (minute > 42 && minute <= 50) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_8";
+        } else if (minute > 50) {
+            AD_UNIT_ID = "YOUR_AD_UNIT_ID_9";
+        }
+
+
+        // One interstitial is created lazily and reused across calls, so its ad unit id is
+        // reassigned on every call.
+        if (mInterstitialAd == null)
+            mInterstitialAd = new InterstitialAd(context);
+
+        mInterstitialAd.setAdUnitId(AD_UNIT_ID);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                    // A shown ad resets the shared failure count, so the fallback needs a fresh
+                    // run of failures.
+                    Launcher.startAppCounter = 0;
+                }
+                super.onAdLoaded();
+            }
+
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
+                // Fall back to StartApp after repeated load failures
+                if (Launcher.startAppCounter >= 3) {
+                    StartAppAd.showAd(context);
+                    Launcher.startAppCounter = 0;
+                } else {
+                    Launcher.startAppCounter++;
+                }
+            }
+        });
+    }
+
+}

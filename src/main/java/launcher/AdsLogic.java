@@ -15,8 +15,7 @@ public class AdsLogic {
     private InterstitialAd mInterstitialAd;
 
     public void showAd(Context context) {
-        Calendar mCalendar = Calendar.getInstance();
-        int minute = mCalendar.get(Calendar.MINUTE);
+        int minute = Calendar.getInstance().get(Calendar.MINUTE);
         // The ad unit is picked by the current minute of the hour
         String AD_UNIT_ID = "";
         // Each branch covers six minutes except 43–50, which spans eight; for example, minute 45
@@ -48,9 +47,7 @@ public class AdsLogic {
             mInterstitialAd = new InterstitialAd(context);
 
         mInterstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

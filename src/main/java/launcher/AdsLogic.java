@@ -17,27 +17,27 @@ public class AdsLogic {
     public void showAd(Context context) {
         int minute = Calendar.getInstance().get(Calendar.MINUTE);
         // The ad unit is picked by the current minute of the hour
-        String AD_UNIT_ID = "";
+        String adUnitId = "";
         // Each branch covers six minutes except 43–50, which spans eight; for example, minute 45
         // picks unit 8 and minute 55 picks unit 9.
         if (minute > 0 && minute <= 6) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_1";
+            adUnitId = "YOUR_AD_UNIT_ID_1";
         } else if (minute > 6 && minute <= 12) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_2";
+            adUnitId = "YOUR_AD_UNIT_ID_2";
         } else if (minute > 12 && minute <= 18) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_3";
+            adUnitId = "YOUR_AD_UNIT_ID_3";
         } else if (minute > 18 && minute <= 24) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_4";
+            adUnitId = "YOUR_AD_UNIT_ID_4";
         } else if (minute > 24 && minute <= 30) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_5";
+            adUnitId = "YOUR_AD_UNIT_ID_5";
         } else if (minute > 30 && minute <= 36) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_6";
+            adUnitId = "YOUR_AD_UNIT_ID_6";
         } else if (minute > 36 && minute <= 42) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_7";
+            adUnitId = "YOUR_AD_UNIT_ID_7";
         } else if (minute > 42 && minute <= 50) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_8";
+            adUnitId = "YOUR_AD_UNIT_ID_8";
         } else if (minute > 50) {
-            AD_UNIT_ID = "YOUR_AD_UNIT_ID_9";
+            adUnitId = "YOUR_AD_UNIT_ID_9";
         }
 
 
@@ -46,7 +46,7 @@ public class AdsLogic {
         if (mInterstitialAd == null)
             mInterstitialAd = new InterstitialAd(context);
 
-        mInterstitialAd.setAdUnitId(AD_UNIT_ID);
+        mInterstitialAd.setAdUnitId(adUnitId);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -66,8 +66,8 @@ public class AdsLogic {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Fall back to StartApp after repeated load failures
                 if (Launcher.startAppCounter >= 3) {
                     StartAppAd.showAd(context);

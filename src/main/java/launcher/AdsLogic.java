@@ -41,10 +41,8 @@ public class AdsLogic {
         }
 
 
-        // One interstitial is created lazily and reused across calls, so its ad unit id is
-        // reassigned on every call.
-        if (mInterstitialAd == null)
-            mInterstitialAd = new InterstitialAd(context);
+        // An ad unit id can be set only once, so each call creates its own interstitial.
+        mInterstitialAd = new InterstitialAd(context);
 
         mInterstitialAd.setAdUnitId(adUnitId);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());

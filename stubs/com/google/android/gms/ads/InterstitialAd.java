@@ -20,6 +20,7 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) throw new IllegalStateException("ad unit id already set");
         this.adUnitId = adUnitId;
     }
 
